@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class PreferLocalVersionPolicy implements DynamiteModule.c {
+
+    @Override
+    public final ModuleSelection a(Context context, String str, ModuleVersions versions) {
+        ModuleSelection result = new ModuleSelection();
+        result.localVersion = versions.getLocalVersion(context, str);
+        // The boolean passed is true only when no local version exists.
+        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, str, false) : versions.getRemoteVersion(context, str, true);
+        // Zero on both sides means neither version is available, reported as selection 0.
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else if (result.remoteVersion >= result.localVersion) {
+            result.selection = 1;
+        } else {
+            result.selection = -1;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class PreferRemoteVersionPolicy implements DynamiteModule.c {
+
+    @Override
+    public final ModuleSelection a(Context context, String str, ModuleVersions versions) {
+        ModuleSelection result = new ModuleSelection();
+        result.localVersion = versions.getLocalVersion(context, str);
+        // The boolean passed is true only when no local version exists, so that lookup differs
+        // from the one used when a local copy is present.
+        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, str, false) : versions.getRemoteVersion(context, str, true);
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else if (result.localVersion >= result.remoteVersion) {
+            result.selection = -1;
+        } else {
+            result.selection = 1;
+        }
+        return result;
+    }
+}
