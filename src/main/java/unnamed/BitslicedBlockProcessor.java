@@ -20,7 +20,7 @@ package unnamed;
          * first field access.
          */
         @Override
-        public final void process(byte[] input, byte[] output) {
+        public final void transform(byte[] input, byte[] output) {
 
             // The value of slice83 coming into the method is read only here. From this line on,
             // slice83 holds derived values.

@@ -7,7 +7,7 @@ package unnamed;
 final class SboxTransform implements BlockTransform {
 
     /**
-     * Every read and write in processBlock goes to this object. Two calls on the same state,
+     * Every read and write in transform goes to this object. Two calls on the same state,
      * whether running at once or one after the other, each see the other's writes.
      */
     private CipherState state;
@@ -26,7 +26,7 @@ final class SboxTransform implements BlockTransform {
      * effect here.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // ce is updated in place twice, so line 21 sees bq ^ ce from line 20 and not the value ce
         // had on entry.
