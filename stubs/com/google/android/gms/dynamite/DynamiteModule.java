@@ -7,9 +7,6 @@ import android.content.Context;
 
 public final class DynamiteModule {
 
-    private DynamiteModule() {
-    }
-
     /** A policy: picks the local copy (-1), the remote one (1) or neither (0). */
     public interface c {
 
