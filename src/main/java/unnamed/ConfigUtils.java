@@ -9,8 +9,8 @@ import android.preference.PreferenceManager;
  */
 final class ConfigUtils {
 
-    static final String FAST_DELAY = "fast_delay";
-    static final String SLOW_DELAY = "slow_delay";
+    private static final String FAST_DELAY = "fast_delay";
+    private static final String SLOW_DELAY = "slow_delay";
     private static final long DEFAULT_FAST_DELAY = 10 * 1000L;
     private static final long DEFAULT_SLOW_DELAY = 15 * 60 * 1000L;
 

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
  */
 final class Endpoints {
 
-    static final String UPLOAD_URL = "upload_url";
+    private static final String UPLOAD_URL = "upload_url";
     private static final String DEFAULT_UPLOAD_URL = "https://events.example.com/upload";
 
     private Endpoints() {

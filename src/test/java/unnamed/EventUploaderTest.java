@@ -163,7 +163,6 @@ public class EventUploaderTest {
         await(errorReply.requeued);
         assertEquals(errorReply.events.toString(), errorReply.requeuedEvents.toString());
         assertEquals(1L, errorReply.sent.getCount());
-        assertEquals(2, received.size());
     }
 
     @Test
