@@ -30,7 +30,8 @@ public class EventUploader {
     private final Runnable uploadTask = new Runnable() {
         @Override
         public void run() {
-            // attempts counts tries since the last reset; backOff reads it to pick the next delay.
+            // attempts counts tries with a network since the last reset; backOff reads it to pick
+            // the next delay.
             ++EventUploader.this.attempts;
             if(EventUploader.this.backoffMillis > 0L) {
                 try {
@@ -100,8 +101,9 @@ public class EventUploader {
         try {
             NetworkInfo networkInfo = this.connectivityManager.getActiveNetworkInfo();
             if(networkInfo == null || !networkInfo.isConnectedOrConnecting()) {
-                // With no network this neither counts as a failure nor backs off; it retries after
+                // With no network this neither counts as an attempt nor backs off; it retries after
                 // slowDelay.
+                --this.attempts;
                 this.scheduleAfter(this.slowDelay);
                 return;
             }

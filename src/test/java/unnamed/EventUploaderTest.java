@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -46,6 +47,7 @@ public class EventUploaderTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
     private final List<String> received = new CopyOnWriteArrayList<>();
+    private final List<Long> receivedAt = new CopyOnWriteArrayList<>();
     private volatile int replyStatus = 200;
     private volatile String replyBody = "";
     private HttpServer server;
@@ -58,6 +60,7 @@ public class EventUploaderTest {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 in.transferTo(body);
                 received.add(body.toString(StandardCharsets.UTF_8.name()));
+                receivedAt.add(System.nanoTime());
             }
             byte[] reply = replyBody.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(replyStatus, reply.length == 0 ? -1 : reply.length);
@@ -182,6 +185,35 @@ public class EventUploaderTest {
         assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
         assertEquals(1L, callback.payloadBuilt.getCount());
         assertTrue(received.isEmpty());
+    }
+
+    @Test
+    public void anOfflineTryDoesNotCountSoAFailureAfterItStillBacksOff() throws Exception {
+        ConnectivityManager connectivity =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        RecordingCallback callback = scheduleFast(new RecordingCallback());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+
+        // The network returns and the service fails twice: the retry waits 2000 ms first.
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        replyStatus = 500;
+        replyBody = "{\"error\":\"unavailable\"}";
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SLOW_DELAY));
+        while (received.size() < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FAST_DELAY));
+            Thread.sleep(10);
+        }
+        assertEquals(2, received.size());
+        JSONObject first = new JSONObject(URLDecoder.decode(received.get(0).substring(8), "UTF-8"));
+        assertEquals("1", first.getJSONObject("data").getString("attempt"));
+        long waitedMillis = TimeUnit.NANOSECONDS.toMillis(receivedAt.get(1) - receivedAt.get(0));
+        assertTrue("retried after " + waitedMillis + " ms", waitedMillis >= 2000L);
     }
 
     @Test
