@@ -55,8 +55,7 @@ public class SongDao {
     }
 
     /**
-     * Returns an empty list, never null, when no row has the given category. The cursor is never
-     * closed here; only the database is.
+     * Returns an empty list, never null, when no row has the given category.
      */
     public ArrayList<String> getShowNamesByCategory(String category) {
         //open the database in read mode
@@ -86,13 +85,17 @@ public class SongDao {
                 mySongsByCategory.add(myShowName);
             } while (cursor.moveToNext());
 
-            // close the database connection
+            // close the cursor and the database connection
+            cursor.close();
             db.close();
 
             //And return the list of songs.
             return mySongsByCategory;
         } else {
-            // close the database connection
+            // close the cursor, if any, and the database connection
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
 
             //Sorry, no result.
@@ -229,13 +232,17 @@ public class SongDao {
 
             } while (cursor.moveToNext());
 
-            // close the database connection
+            // close the cursor and the database connection
+            cursor.close();
             db.close();
 
             //And return the list of songs.
             return mySongsByCategory;
         } else {
-            // close the database connection
+            // close the cursor, if any, and the database connection
+            if (cursor != null) {
+                cursor.close();
+            }
             db.close();
 
             //Sorry, no result.
