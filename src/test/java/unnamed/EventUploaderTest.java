@@ -136,6 +136,16 @@ public class EventUploaderTest {
         assertTrue(latch.await(10, TimeUnit.SECONDS));
     }
 
+    /** Waits for the worker to schedule the next dispatch on the main looper. */
+    private static void awaitNextDispatch() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+    }
+
     @Test
     public void acceptedEventsReachOnEventsSentThenTheQueueIsEmpty() throws Exception {
         replyBody = "[{\"id\":1}]";
@@ -177,12 +187,7 @@ public class EventUploaderTest {
         RecordingCallback callback = scheduleFast(new RecordingCallback());
 
         // The worker, finding no network, schedules the next dispatch after slow_delay.
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()
-                && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
-        assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+        awaitNextDispatch();
         assertEquals(1L, callback.payloadBuilt.getCount());
         assertTrue(received.isEmpty());
     }
@@ -193,18 +198,15 @@ public class EventUploaderTest {
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        RecordingCallback callback = scheduleFast(new RecordingCallback());
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()
-                && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
+        scheduleFast(new RecordingCallback());
+        awaitNextDispatch();
 
         // The network returns and the service fails twice: the retry waits 2000 ms first.
         shadowOf(connectivity).setActiveNetworkInfo(online);
         replyStatus = 500;
         replyBody = "{\"error\":\"unavailable\"}";
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SLOW_DELAY));
+        long deadline = System.currentTimeMillis() + 10_000;
         while (received.size() < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FAST_DELAY));
             Thread.sleep(10);
