@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class LocalOnlyVersionPolicy implements DynamiteModule.c {
+public final class LocalOnlyVersionPolicy implements DynamiteModule.VersionPolicy {
 
     @Override
-    public final ModuleSelection a(Context context, String str, ModuleVersions versions) {
-        ModuleSelection result = new ModuleSelection();
-        result.localVersion = versions.getLocalVersion(context, str);
+    public final SelectionResult selectModule(Context context, String moduleId, IVersions versions)
+            throws DynamiteModule.LoadingException {
+        SelectionResult result = new SelectionResult();
+        result.localVersion = versions.getLocalVersion(context, moduleId);
         // Unlike the other policies, the remote lookup always passes true, whatever the local
         // version is.
-        result.remoteVersion = versions.getRemoteVersion(context, str, true);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
         if (result.localVersion == 0 && result.remoteVersion == 0) {
             result.selection = 0;
         } else if (result.remoteVersion >= result.localVersion) {

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class PreferLocalVersionPolicy implements DynamiteModule.c {
+public final class PreferLocalVersionPolicy implements DynamiteModule.VersionPolicy {
 
     @Override
-    public final ModuleSelection a(Context context, String str, ModuleVersions versions) {
-        ModuleSelection result = new ModuleSelection();
-        result.localVersion = versions.getLocalVersion(context, str);
+    public final SelectionResult selectModule(Context context, String moduleId, IVersions versions)
+            throws DynamiteModule.LoadingException {
+        SelectionResult result = new SelectionResult();
+        result.localVersion = versions.getLocalVersion(context, moduleId);
         // The boolean passed is true only when no local version exists.
-        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, str, false) : versions.getRemoteVersion(context, str, true);
+        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, moduleId, false) : versions.getRemoteVersion(context, moduleId, true);
         // Zero on both sides means neither version is available, reported as selection 0.
         if (result.localVersion == 0 && result.remoteVersion == 0) {
             result.selection = 0;

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class PreferRemoteVersionPolicy implements DynamiteModule.c {
+public final class PreferRemoteVersionPolicy implements DynamiteModule.VersionPolicy {
 
     @Override
-    public final ModuleSelection a(Context context, String str, ModuleVersions versions) {
-        ModuleSelection result = new ModuleSelection();
-        result.localVersion = versions.getLocalVersion(context, str);
+    public final SelectionResult selectModule(Context context, String moduleId, IVersions versions)
+            throws DynamiteModule.LoadingException {
+        SelectionResult result = new SelectionResult();
+        result.localVersion = versions.getLocalVersion(context, moduleId);
         // The boolean passed is true only when no local version exists, so that lookup differs
         // from the one used when a local copy is present.
-        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, str, false) : versions.getRemoteVersion(context, str, true);
+        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, moduleId, false) : versions.getRemoteVersion(context, moduleId, true);
         if (result.localVersion == 0 && result.remoteVersion == 0) {
             result.selection = 0;
         } else if (result.localVersion >= result.remoteVersion) {

@@ -22,13 +22,14 @@ public class VersionPoliciesTest {
             {5, 2}, // local newer
     };
 
-    private static void check(DynamiteModule.c policy, int[] selections, boolean[] flags) {
+    private static void check(DynamiteModule.VersionPolicy policy, int[] selections, boolean[] flags)
+            throws DynamiteModule.LoadingException {
         for (int i = 0; i < CASES.length; i++) {
             final int local = CASES[i][0];
             final int remote = CASES[i][1];
             final boolean[] passed = new boolean[1];
-            DynamiteModule.c.ModuleSelection result = policy.a(null, "module",
-                    new DynamiteModule.c.ModuleVersions() {
+            DynamiteModule.VersionPolicy.SelectionResult result = policy.selectModule(null, "module",
+                    new DynamiteModule.VersionPolicy.IVersions() {
                         @Override
                         public int getLocalVersion(Context context, String moduleId) {
                             return local;
@@ -49,19 +50,19 @@ public class VersionPoliciesTest {
     }
 
     @Test
-    public void preferLocalTakesRemoteWhenNotOlder() {
+    public void preferLocalTakesRemoteWhenNotOlder() throws Exception {
         check(new PreferLocalVersionPolicy(), new int[]{0, -1, 1, 1, -1},
                 new boolean[]{true, false, false, false, false});
     }
 
     @Test
-    public void preferRemoteTakesLocalWhenNotOlder() {
+    public void preferRemoteTakesLocalWhenNotOlder() throws Exception {
         check(new PreferRemoteVersionPolicy(), new int[]{0, -1, 1, -1, -1},
                 new boolean[]{true, false, false, false, false});
     }
 
     @Test
-    public void localOnlyAlwaysPassesTrue() {
+    public void localOnlyAlwaysPassesTrue() throws Exception {
         check(new LocalOnlyVersionPolicy(), new int[]{0, -1, 1, 1, -1},
                 new boolean[]{true, true, true, true, true});
     }
