@@ -74,10 +74,8 @@ public class RingtonePagerAdapter extends FragmentPagerAdapter {
         // recorded here rather than in getItem.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
 
-        if (fragment instanceof Fragment){
-            Fragment myFragment = (Fragment)fragment;
-            String tag = myFragment.getTag();
-            fragmentTags.put(position, tag);
+        if (fragment != null){
+            fragmentTags.put(position, fragment.getTag());
         }
 
         return fragment;
