@@ -50,8 +50,7 @@ public class SongDao {
      * showName.
      */
     String readShowName(Cursor cursor) {
-        String showName = cursor.getString(4);
-        return showName;
+        return cursor.getString(4);
     }
 
     /**
@@ -108,90 +107,89 @@ public class SongDao {
      * calling this twice stores every song twice.
      */
     public void insertDefaultSongs() {
-        SongDao songDao = this;
         // Every default song goes in with category "1" and favourite "0", so
         // getSongsByCategory("1") returns all 65.
-        songDao.insertSong(new SongRecord("sound_1", "1", "0", "Ringtone 1"));
-        songDao.insertSong(new SongRecord("sound_2", "1", "0", "Ringtone 2"));
+        insertSong(new SongRecord("sound_1", "1", "0", "Ringtone 1"));
+        insertSong(new SongRecord("sound_2", "1", "0", "Ringtone 2"));
 
-        songDao.insertSong(new SongRecord("sound_3", "1", "0", "Ringtone 3"));
-        songDao.insertSong(new SongRecord("sound_4", "1", "0", "Ringtone 4"));
-        songDao.insertSong(new SongRecord("sound_5", "1", "0", "Ringtone 5"));
+        insertSong(new SongRecord("sound_3", "1", "0", "Ringtone 3"));
+        insertSong(new SongRecord("sound_4", "1", "0", "Ringtone 4"));
+        insertSong(new SongRecord("sound_5", "1", "0", "Ringtone 5"));
 
-        songDao.insertSong(new SongRecord("sound_6", "1", "0", "Ringtone 6"));
-        songDao.insertSong(new SongRecord("sound_7", "1", "0", "Ringtone 7"));
+        insertSong(new SongRecord("sound_6", "1", "0", "Ringtone 6"));
+        insertSong(new SongRecord("sound_7", "1", "0", "Ringtone 7"));
 
-        songDao.insertSong(new SongRecord("sound_8", "1", "0", "Ringtone 8"));
-        songDao.insertSong(new SongRecord("sound_9", "1", "0", "Ringtone 9"));
-        songDao.insertSong(new SongRecord("sound_10", "1", "0", "Ringtone 10"));
-        songDao.insertSong(new SongRecord("sound_11", "1", "0", "Ringtone 11"));
+        insertSong(new SongRecord("sound_8", "1", "0", "Ringtone 8"));
+        insertSong(new SongRecord("sound_9", "1", "0", "Ringtone 9"));
+        insertSong(new SongRecord("sound_10", "1", "0", "Ringtone 10"));
+        insertSong(new SongRecord("sound_11", "1", "0", "Ringtone 11"));
 
-        songDao.insertSong(new SongRecord("sound_12", "1", "0", "Ringtone 12"));
-        songDao.insertSong(new SongRecord("sound_13", "1", "0", "Ringtone 13"));
-        songDao.insertSong(new SongRecord("sound_14", "1", "0", "Ringtone 14"));
-        songDao.insertSong(new SongRecord("sound_15", "1", "0", "Ringtone 15"));
-        songDao.insertSong(new SongRecord("sound_16", "1", "0", "Ringtone 16"));
+        insertSong(new SongRecord("sound_12", "1", "0", "Ringtone 12"));
+        insertSong(new SongRecord("sound_13", "1", "0", "Ringtone 13"));
+        insertSong(new SongRecord("sound_14", "1", "0", "Ringtone 14"));
+        insertSong(new SongRecord("sound_15", "1", "0", "Ringtone 15"));
+        insertSong(new SongRecord("sound_16", "1", "0", "Ringtone 16"));
 
-        songDao.insertSong(new SongRecord("sound_17", "1", "0", "Ringtone 17"));
-        songDao.insertSong(new SongRecord("sound_18", "1", "0", "Ringtone 18"));
-        songDao.insertSong(new SongRecord("sound_19", "1", "0", "Ringtone 19"));
+        insertSong(new SongRecord("sound_17", "1", "0", "Ringtone 17"));
+        insertSong(new SongRecord("sound_18", "1", "0", "Ringtone 18"));
+        insertSong(new SongRecord("sound_19", "1", "0", "Ringtone 19"));
 
-        songDao.insertSong(new SongRecord("sound_20", "1", "0", "Ringtone 20"));
-        songDao.insertSong(new SongRecord("sound_21", "1", "0", "Ringtone 21"));
-        songDao.insertSong(new SongRecord("sound_22", "1", "0", "Ringtone 22"));
-        songDao.insertSong(new SongRecord("sound_23", "1", "0", "Ringtone 23"));
-        songDao.insertSong(new SongRecord("sound_24", "1", "0", "Ringtone 24"));
-        songDao.insertSong(new SongRecord("sound_25", "1", "0", "Ringtone 25"));
-
-
-        songDao.insertSong(new SongRecord("sound_26", "1", "0", "Ringtone 26"));
-        songDao.insertSong(new SongRecord("sound_27", "1", "0", "Ringtone 27"));
-        songDao.insertSong(new SongRecord("sound_28", "1", "0", "Ringtone 28"));
-        songDao.insertSong(new SongRecord("sound_29", "1", "0", "Ringtone 29"));
-        songDao.insertSong(new SongRecord("sound_30", "1", "0", "Ringtone 30"));
-        songDao.insertSong(new SongRecord("sound_31", "1", "0", "Ringtone 31"));
+        insertSong(new SongRecord("sound_20", "1", "0", "Ringtone 20"));
+        insertSong(new SongRecord("sound_21", "1", "0", "Ringtone 21"));
+        insertSong(new SongRecord("sound_22", "1", "0", "Ringtone 22"));
+        insertSong(new SongRecord("sound_23", "1", "0", "Ringtone 23"));
+        insertSong(new SongRecord("sound_24", "1", "0", "Ringtone 24"));
+        insertSong(new SongRecord("sound_25", "1", "0", "Ringtone 25"));
 
 
-        songDao.insertSong(new SongRecord("sound_32", "1", "0", "Ringtone 32"));
-        songDao.insertSong(new SongRecord("sound_33", "1", "0", "Ringtone 33"));
-        songDao.insertSong(new SongRecord("sound_34", "1", "0", "Ringtone 34"));
-        songDao.insertSong(new SongRecord("sound_35", "1", "0", "Ringtone 35"));
-        songDao.insertSong(new SongRecord("sound_36", "1", "0", "Ringtone 36"));
-        songDao.insertSong(new SongRecord("sound_37", "1", "0", "Ringtone 37"));
+        insertSong(new SongRecord("sound_26", "1", "0", "Ringtone 26"));
+        insertSong(new SongRecord("sound_27", "1", "0", "Ringtone 27"));
+        insertSong(new SongRecord("sound_28", "1", "0", "Ringtone 28"));
+        insertSong(new SongRecord("sound_29", "1", "0", "Ringtone 29"));
+        insertSong(new SongRecord("sound_30", "1", "0", "Ringtone 30"));
+        insertSong(new SongRecord("sound_31", "1", "0", "Ringtone 31"));
 
-        songDao.insertSong(new SongRecord("sound_38", "1", "0", "Ringtone 38"));
 
-        songDao.insertSong(new SongRecord("sound_39", "1", "0","Ringtone 39"));
-        songDao.insertSong(new SongRecord("sound_40", "1", "0", "Ringtone 40"));
-        songDao.insertSong(new SongRecord("sound_41", "1", "0", "Ringtone 41"));
-        songDao.insertSong(new SongRecord("sound_42", "1", "0", "Ringtone 42"));
-        songDao.insertSong(new SongRecord("sound_43", "1", "0", "Ringtone 43"));
-        songDao.insertSong(new SongRecord("sound_44", "1", "0", "Ringtone 44"));
-        songDao.insertSong(new SongRecord("sound_45", "1", "0", "Ringtone 45"));
-        songDao.insertSong(new SongRecord("sound_46", "1", "0", "Ringtone 46"));
+        insertSong(new SongRecord("sound_32", "1", "0", "Ringtone 32"));
+        insertSong(new SongRecord("sound_33", "1", "0", "Ringtone 33"));
+        insertSong(new SongRecord("sound_34", "1", "0", "Ringtone 34"));
+        insertSong(new SongRecord("sound_35", "1", "0", "Ringtone 35"));
+        insertSong(new SongRecord("sound_36", "1", "0", "Ringtone 36"));
+        insertSong(new SongRecord("sound_37", "1", "0", "Ringtone 37"));
 
-        songDao.insertSong(new SongRecord("sound_47", "1", "0", "Ringtone 47"));
-        songDao.insertSong(new SongRecord("sound_48", "1", "0", "Ringtone 48"));
-        songDao.insertSong(new SongRecord("sound_49", "1", "0", "Ringtone 49"));
-        songDao.insertSong(new SongRecord("sound_50", "1", "0", "Ringtone 50"));
-        songDao.insertSong(new SongRecord("sound_51", "1", "0", "Ringtone 51"));
-        songDao.insertSong(new SongRecord("sound_52", "1", "0", "Ringtone 52"));
+        insertSong(new SongRecord("sound_38", "1", "0", "Ringtone 38"));
 
-        songDao.insertSong(new SongRecord("sound_53", "1", "0", "Ringtone 53"));
-        songDao.insertSong(new SongRecord("sound_54", "1", "0", "Ringtone 54"));
-        songDao.insertSong(new SongRecord("sound_55", "1", "0", "Ringtone 55"));
-        songDao.insertSong(new SongRecord("sound_56", "1", "0", "Ringtone 56"));
+        insertSong(new SongRecord("sound_39", "1", "0","Ringtone 39"));
+        insertSong(new SongRecord("sound_40", "1", "0", "Ringtone 40"));
+        insertSong(new SongRecord("sound_41", "1", "0", "Ringtone 41"));
+        insertSong(new SongRecord("sound_42", "1", "0", "Ringtone 42"));
+        insertSong(new SongRecord("sound_43", "1", "0", "Ringtone 43"));
+        insertSong(new SongRecord("sound_44", "1", "0", "Ringtone 44"));
+        insertSong(new SongRecord("sound_45", "1", "0", "Ringtone 45"));
+        insertSong(new SongRecord("sound_46", "1", "0", "Ringtone 46"));
 
-        songDao.insertSong(new SongRecord("sound_57", "1", "0", "Ringtone 57"));
-        songDao.insertSong(new SongRecord("sound_58", "1", "0", "Ringtone 58"));
-        songDao.insertSong(new SongRecord("sound_59", "1", "0", "Ringtone 59"));
-        songDao.insertSong(new SongRecord("sound_60", "1", "0", "Ringtone 60"));
+        insertSong(new SongRecord("sound_47", "1", "0", "Ringtone 47"));
+        insertSong(new SongRecord("sound_48", "1", "0", "Ringtone 48"));
+        insertSong(new SongRecord("sound_49", "1", "0", "Ringtone 49"));
+        insertSong(new SongRecord("sound_50", "1", "0", "Ringtone 50"));
+        insertSong(new SongRecord("sound_51", "1", "0", "Ringtone 51"));
+        insertSong(new SongRecord("sound_52", "1", "0", "Ringtone 52"));
 
-        songDao.insertSong(new SongRecord("sound_61", "1", "0", "Ringtone 61"));
-        songDao.insertSong(new SongRecord("sound_62", "1", "0", "Ringtone 62"));
-        songDao.insertSong(new SongRecord("sound_63", "1", "0", "Ringtone 63"));
-        songDao.insertSong(new SongRecord("sound_64", "1", "0", "Ringtone 64"));
-        songDao.insertSong(new SongRecord("sound_65", "1", "0", "Ringtone 65"));
+        insertSong(new SongRecord("sound_53", "1", "0", "Ringtone 53"));
+        insertSong(new SongRecord("sound_54", "1", "0", "Ringtone 54"));
+        insertSong(new SongRecord("sound_55", "1", "0", "Ringtone 55"));
+        insertSong(new SongRecord("sound_56", "1", "0", "Ringtone 56"));
+
+        insertSong(new SongRecord("sound_57", "1", "0", "Ringtone 57"));
+        insertSong(new SongRecord("sound_58", "1", "0", "Ringtone 58"));
+        insertSong(new SongRecord("sound_59", "1", "0", "Ringtone 59"));
+        insertSong(new SongRecord("sound_60", "1", "0", "Ringtone 60"));
+
+        insertSong(new SongRecord("sound_61", "1", "0", "Ringtone 61"));
+        insertSong(new SongRecord("sound_62", "1", "0", "Ringtone 62"));
+        insertSong(new SongRecord("sound_63", "1", "0", "Ringtone 63"));
+        insertSong(new SongRecord("sound_64", "1", "0", "Ringtone 64"));
+        insertSong(new SongRecord("sound_65", "1", "0", "Ringtone 65"));
 
     }
 
