@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.annotation.WorkerThread;
 import android.text.TextUtils;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  * looper's handler.
  */
 public class EventUploader {
-    private static final String TAG = "cc";
+    private static final String TAG = "EventUploader";
     /**
      * Volatile because it is set from the main thread and from the worker that calls backOff.
      */
@@ -39,7 +40,6 @@ public class EventUploader {
                     // back-off.
                     Thread.sleep(EventUploader.this.backoffMillis);
                 } catch (InterruptedException ignored) {
-                    ;
                 }
             }
             upload();
@@ -66,11 +66,10 @@ public class EventUploader {
     private final long slowDelay;
 
     EventUploader(Context context, UploadCallback callback) {
-        super();
         this.callback = callback;
         this.context = context;
         // One core and one max thread keep uploads strictly sequential; the queue is unbounded.
-        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
+        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
         this.connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         this.transport = TransportFactory.create(context);
         this.handler = new Handler(Looper.getMainLooper());
@@ -128,7 +127,7 @@ public class EventUploader {
                 if(payload.has("events")) {
                     this.callback.requeueEvents(payload.getJSONArray("events"));
                 }
-            } else if(response.getStatusCode() == 200) {
+            } else if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 // Stops only when the callback accepts the response and reports nothing left;
                 // otherwise it backs off again.
                 if(this.callback.onEventsSent(new JSONArray(responseBody)) && !this.callback.hasMoreEvents()) {
