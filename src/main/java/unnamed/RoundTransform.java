@@ -23,7 +23,7 @@ final class RoundTransform implements BlockTransform {
 
   // Fixed boolean network over the shared state words; both byte arrays are ignored.
   @Override
-  public final void transform(byte[] w, byte[] p) {
+  public final void transform(byte[] input, byte[] output) {
     // t118 is only scratch here. It holds t29 AND NOT t45 just long enough for the next line to
     // fold it into t149, and then line 17 overwrites it. For example, t29=1100 and t45=1010 give
     // 0100.

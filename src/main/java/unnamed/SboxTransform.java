@@ -16,9 +16,9 @@ final class SboxTransform implements BlockTransform {
      * The state is kept by reference, not copied, so this transform works on the caller's live
      * fields.
      */
-    SboxTransform(CipherState t) {
+    SboxTransform(CipherState state) {
 
-        this.state = t;
+        this.state = state;
     }
 
     /**
